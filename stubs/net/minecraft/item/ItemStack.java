@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.item;
+import java.util.function.*;
+public class ItemStack {
+	Item item;
+	int count = 1, damage;
+	public ItemStack(Item item) { this.item = item; }
+	public Item func_77973_b() { return item; }
+	public int func_77952_i() { return damage; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item.func_77612_l() > 0 && (damage += amount) >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.item;
+public class ShovelItem extends ToolItem { public ShovelItem(IItemTier tier, float damage, float speed, Properties properties) { super(damage, speed, tier, properties); } }
