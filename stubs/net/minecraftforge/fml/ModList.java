@@ -40,11 +40,9 @@ public class ModList {
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
 					Class.forName(type.getName()); // initialised first, or it would write null over the value
-					for (IForgeRegistry<?> registry : ForgeRegistries.modded) {
-						Object value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-						if (field.getType().isInstance(value))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-					}
+					for (IForgeRegistry<?> registry : ForgeRegistries.modded)
+						if (registry.type.isAssignableFrom(field.getType()))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 				}
 		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());

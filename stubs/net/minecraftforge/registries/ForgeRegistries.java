@@ -11,7 +11,7 @@ public class ForgeRegistries {
 	public static IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
 	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 	public static List<IForgeRegistry<?>> modded = Arrays.asList(BLOCKS, ITEMS, ENTITIES);
-	static { // vanilla's
+	static { // the vanilla sounds the mod names
 		for (String name : new String[] {"block.anvil.hit", "entity.fox.aggro", "entity.fox.teleport"})
 			SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation(name)));
 	}

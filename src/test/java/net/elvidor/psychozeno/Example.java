@@ -1,4 +1,4 @@
-// The example (the host's part: loads the mod, prints what it registered, plays a scene), then the mod's tests.
+// The example, which does the host's part, then the mod's tests.
 package net.elvidor.psychozeno;
 
 import static net.elvidor.psychozeno.Example.*;
