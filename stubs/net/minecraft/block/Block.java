@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.block;
 public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
-	BlockState defaultState = new BlockState();
+	BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
 	public BlockState func_176223_P() { return defaultState; }
 	public static class Properties {

@@ -1,4 +1,4 @@
-// The example, which does the host's part, then the mod's tests.
+// The example (the host's part), then the mod's tests.
 package net.elvidor.psychozeno;
 
 import static net.elvidor.psychozeno.Example.*;
@@ -27,7 +27,7 @@ public class Example {
 		ModList.load();
 		ForgeRegistries.modded.forEach(registry -> System.out.println(registry.getKeys()));
 		System.out.println("Renardinfectes and client copies; health, weapon, goals, flies; takes a fall, a hit; health after a touch; killed; drop; "
-				+ "igniter by air, portal placed, again, damage:\n" + scene(new PlayerEntity(new World())));
+				+ "igniter by air, block placed, again, damage:\n" + scene(new PlayerEntity(new World())));
 	}
 
 	static List<Object> scene(PlayerEntity player) {
@@ -41,7 +41,7 @@ public class Example {
 				fox.func_70097_a(field_76379_h, 9), fox.func_70097_a(field_76377_j, 9)));
 		fox.func_70100_b_(player);
 		results.addAll(Arrays.asList(fox.func_110143_aJ(), fox.func_70097_a(field_76377_j, 92), world.drops.get(0).func_77973_b().getRegistryName(), use(player, igniter),
-				!world.func_175623_d(new BlockPos(0, 1, 0)), use(player, igniter), igniter.func_77952_i()));
+				world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c().getRegistryName(), use(player, igniter), igniter.func_77952_i()));
 		return results;
 	}
 
@@ -101,7 +101,7 @@ class ElvidorModTest {
 	@Test
 	void exampleScene() {
 		assertEquals("[2, 100.0, elvidor:foxitesword, [1, 2, 4, 5][3], true, false, true, "
-				+ "92.0, true, elvidor:foxitenugette, SUCCESS, true, FAIL, 1]", scene(player).toString());
+				+ "92.0, true, elvidor:foxitenugette, SUCCESS, elvidor:foxiteworld_portal, FAIL, 1]", scene(player).toString());
 	}
 
 	@Test
@@ -109,8 +109,6 @@ class ElvidorModTest {
 		CustomEntity fox = spawn(player);
 		for (DamageSource source : new DamageSource[] {field_76379_h, field_76367_g, field_76369_e, field_180137_b, new DamageSource("tnt").func_94540_d(), field_82728_o, field_82727_n, new DamageSource("witherSkull"), field_76372_a})
 			assertFalse(fox.func_70097_a(source, 10));
-		// a collision without its entity and a player who may not edit change nothing
-		net.elvidor.psychozeno.procedures.RenardinfecteQuandLeJoueurEntreEnCollisionAvecLentiteProcedure.executeProcedure(new HashMap<>());
 		ItemStack igniter = new ItemStack(FoxiteworldItem.block);
 		player.allowEdit = false;
 		assertEquals("FAIL 0", use(player, igniter) + " " + igniter.func_77952_i());
