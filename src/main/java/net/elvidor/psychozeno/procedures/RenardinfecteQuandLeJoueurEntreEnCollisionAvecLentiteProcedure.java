@@ -14,6 +14,6 @@ public class RenardinfecteQuandLeJoueurEntreEnCollisionAvecLentiteProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70691_i((float) 1);
+			((LivingEntity) entity).func_70691_i(1);
 	}
 }
