@@ -10,7 +10,6 @@ import net.elvidor.psychozeno.item.FoxiteswordItem;
 import net.elvidor.psychozeno.procedures.RenardinfecteQuandLeJoueurEntreEnCollisionAvecLentiteProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -200,16 +199,11 @@ public class RenardinfecteEntity extends ElvidorModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			// Only the entity is handed on; the position values are read but never put into the
-			// map.
-			Entity entity = this;
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			// Only the entity is handed on.
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RenardinfecteQuandLeJoueurEntreEnCollisionAvecLentiteProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				RenardinfecteQuandLeJoueurEntreEnCollisionAvecLentiteProcedure.executeProcedure(dependencies);
 			}
 
 		}

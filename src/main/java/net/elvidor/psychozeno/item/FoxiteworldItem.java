@@ -31,9 +31,6 @@ public class FoxiteworldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// Portal is built only when the target is air; otherwise nothing is used up and FAIL
 			// is returned.
