@@ -4,13 +4,8 @@ import net.minecraft.world.*;
 public class Entity {
 	public EntityType<?> type;
 	public World field_70170_p;
-	double x, y, z;
 	boolean noGravity;
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
-	public double func_226277_ct_() { return x; }
-	public double func_226278_cu_() { return y; }
-	public double func_226281_cx_() { return z; }
-	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public boolean func_189652_ae() { return noGravity; }
 	public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
 	public void func_70100_b_(net.minecraft.entity.player.PlayerEntity player) {}

@@ -6,9 +6,7 @@ public class SpawnEggItem extends Item {
 	EntityType<?> type;
 	public SpawnEggItem(EntityType<?> type, int color, int spotColor, Properties properties) { super(properties); this.type = type; }
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		net.minecraft.util.math.BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		Entity entity = type.func_200721_a(context.func_195991_k());
-		entity.func_70107_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		context.func_195991_k().func_217376_c(entity);
 		context.func_195996_i().func_190918_g(1);
 		return ActionResultType.SUCCESS;

@@ -3,9 +3,6 @@ package net.minecraft.util.math;
 public class BlockPos {
 	int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public int func_177958_n() { return x; }
-	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 	public BlockPos func_177972_a(net.minecraft.util.Direction face) { return new BlockPos(x + face.x, y + face.y, z + face.z); }
 	public String toString() { return x + "," + y + "," + z; }
 }
