@@ -94,17 +94,17 @@ public class RenardinfecteEntity extends ElvidorModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes; each call below overrides one value, and the
 			// map is built once per attribute event.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.7);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.6);
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 40);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.7);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.6);
+			attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
 			// Without this entry the type has no attribute map, and spawning it would fail.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -169,7 +169,7 @@ public class RenardinfecteEntity extends ElvidorModElements.ModElement {
 		}
 
     		@Override
-		public boolean func_225503_b_(float l, float d){
+		public boolean func_225503_b_(float distance, float damageMultiplier){
 			return false;
 		}
 
