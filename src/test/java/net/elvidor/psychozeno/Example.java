@@ -32,7 +32,7 @@ public class Example {
 
 	static List<Object> scene(PlayerEntity player) {
 		World world = player.field_70170_p;
-		ItemStack igniter = new ItemStack(FoxiteworldItem.block);
+		ItemStack igniter = new ItemStack(FoxiteworldItem.item);
 		CustomEntity fox = spawn(player);
 		fox.func_70636_d();
 		((SpawnEntity) fox.func_213297_N()).handle(world);
@@ -65,7 +65,7 @@ class ElvidorModTest {
 
 	// durability, repaired by gemstone, by nugget, then protection and texture, or damage
 	String values(Item item, Object last) {
-		return item.func_77612_l() + " " + item.func_82789_a(null, new ItemStack(FoxitegemstoneItem.block)) + item.func_82789_a(null, new ItemStack(FoxitenugetteItem.block)) + " " + last + ", ";
+		return item.func_77612_l() + " " + item.func_82789_a(null, new ItemStack(FoxitegemstoneItem.item)) + item.func_82789_a(null, new ItemStack(FoxitenugetteItem.item)) + " " + last + ", ";
 	}
 
 	boolean shipped(Object texture) {
@@ -93,7 +93,7 @@ class ElvidorModTest {
 	@Test
 	void tools() {
 		String values = "";
-		for (Item tool : new Item[] {FoxiteswordItem.block, FoxiteaxeItem.block, FoxitepickaxeItem.block, FoxiteshovelItem.block, FoxitehoeItem.block})
+		for (Item tool : new Item[] {FoxiteswordItem.item, FoxiteaxeItem.item, FoxitepickaxeItem.item, FoxiteshovelItem.item, FoxitehoeItem.item})
 			values += values(tool, ((ToolItem) tool).func_234675_d_());
 		assertEquals("8128 truefalse 901.0, 8128 truefalse 9.0, 8128 truefalse 5.0, 8128 truefalse 3.0, 8128 truefalse -1.0, ", values);
 	}
@@ -109,7 +109,7 @@ class ElvidorModTest {
 		CustomEntity fox = spawn(player);
 		for (DamageSource source : new DamageSource[] {field_76379_h, field_76367_g, field_76369_e, field_180137_b, new DamageSource("tnt").func_94540_d(), field_82728_o, field_82727_n, new DamageSource("witherSkull"), field_76372_a})
 			assertFalse(fox.func_70097_a(source, 10));
-		ItemStack igniter = new ItemStack(FoxiteworldItem.block);
+		ItemStack igniter = new ItemStack(FoxiteworldItem.item);
 		player.allowEdit = false;
 		assertEquals("FAIL 0", use(player, igniter) + " " + igniter.func_77952_i());
 	}

@@ -121,7 +121,7 @@ public class RenardinfecteEntity extends ElvidorModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FoxiteswordItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FoxiteswordItem.item));
 			// Flying controller and navigator replace the ground ones inherited from the zombie,
 			// matching the forced no-gravity below.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -155,7 +155,7 @@ public class RenardinfecteEntity extends ElvidorModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one nugget on top of whatever the parent drops, regardless of looting.
-			func_199701_a_(new ItemStack(FoxitenugetteItem.block));
+			func_199701_a_(new ItemStack(FoxitenugetteItem.item));
 		}
 
     		@Override

@@ -53,7 +53,7 @@ public class FoxiteItem extends ElvidorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FoxitegemstoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FoxitegemstoneItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElvidorModElements.ModElement.Tag
 public class FoxiteaxeItem extends ElvidorModElements.ModElement {
 	@ObjectHolder("elvidor:foxiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoxiteaxeItem(ElvidorModElements instance) {
 		super(instance, 3);
 	}
@@ -44,7 +44,7 @@ public class FoxiteaxeItem extends ElvidorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FoxitegemstoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FoxitegemstoneItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("foxiteaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElvidorModElements.ModElement.Tag
 public class FoxitegemstoneItem extends ElvidorModElements.ModElement {
 	@ObjectHolder("elvidor:foxitegemstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoxitegemstoneItem(ElvidorModElements instance) {
 		super(instance, 7);
 	}

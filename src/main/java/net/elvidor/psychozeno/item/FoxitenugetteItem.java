@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElvidorModElements.ModElement.Tag
 public class FoxitenugetteItem extends ElvidorModElements.ModElement {
 	@ObjectHolder("elvidor:foxitenugette")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoxitenugetteItem(ElvidorModElements instance) {
 		super(instance, 8);
 	}

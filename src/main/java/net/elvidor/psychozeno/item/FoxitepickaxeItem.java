@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElvidorModElements.ModElement.Tag
 public class FoxitepickaxeItem extends ElvidorModElements.ModElement {
 	@ObjectHolder("elvidor:foxitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoxitepickaxeItem(ElvidorModElements instance) {
 		super(instance, 2);
 	}
@@ -42,7 +42,7 @@ public class FoxitepickaxeItem extends ElvidorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FoxitegemstoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FoxitegemstoneItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("foxitepickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElvidorModElements.ModElement.Tag
 public class FoxiteswordItem extends ElvidorModElements.ModElement {
 	@ObjectHolder("elvidor:foxitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoxiteswordItem(ElvidorModElements instance) {
 		super(instance, 6);
 	}
@@ -42,7 +42,7 @@ public class FoxiteswordItem extends ElvidorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FoxitegemstoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FoxitegemstoneItem.item));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("foxitesword"));

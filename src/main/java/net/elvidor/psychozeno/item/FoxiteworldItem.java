@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class FoxiteworldItem extends Item {
 	@ObjectHolder("elvidor:foxiteworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FoxiteworldItem() {
 		// Stacks to 64.
